@@ -1,0 +1,555 @@
+package com.dalralio.ozel.kotlin;
+
+import databinding.ActivityKotlinExampleInfoBinding;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import ads.AdRequest;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import internal.Intrinsics;
+
+import initialization.InitializationStatus;
+
+public final class KotlinExampleInfoActivity extends Activity {
+   private ActivityKotlinExampleInfoBinding binding;
+   public AdView bannerAdView;
+   private TextView summaryView;
+   private TextView detailView;
+   private ImageView headerImage;
+   private ImageView sideImage;
+   private ImageView contentImage;
+   private String exampleName;
+   private String summaryText = "";
+   private String detailText = "";
+
+   // The ads SDK callback does nothing beyond the parameter check.
+   private static final void onAdsInitialized(InitializationStatus it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+   }
+
+   public final AdView getBannerAdView() {
+      AdView adView = this.bannerAdView;
+      if (adView == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("bannerAdView");
+         adView = null;
+      }
+
+      return adView;
+   }
+
+   public final void setBannerAdView(AdView adView) {
+      Intrinsics.checkNotNullParameter(adView, "<set-?>");
+      this.bannerAdView = adView;
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ActivityKotlinExampleInfoBinding inflated = ActivityKotlinExampleInfoBinding.inflate(this.getLayoutInflater());
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
+      this.binding = inflated;
+      ActivityKotlinExampleInfoBinding current = this.binding;
+      ActivityKotlinExampleInfoBinding checked = current;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         checked = null;
+      }
+
+      ScrollView root = checked.getRoot();
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+      this.setContentView(root);
+      current = this.binding;
+      checked = current;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         checked = null;
+      }
+
+      this.summaryView = checked.summaryView;
+      current = this.binding;
+      checked = current;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         checked = null;
+      }
+
+      this.detailView = checked.detailView;
+      current = this.binding;
+      checked = current;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         checked = null;
+      }
+
+      this.headerImage = checked.headerImage;
+      current = this.binding;
+      checked = current;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         checked = null;
+      }
+
+      this.sideImage = checked.sideImage;
+      current = this.binding;
+      checked = current;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         checked = null;
+      }
+
+      this.contentImage = checked.contentImage;
+      MobileAds.initialize(this, it -> onAdsInitialized(it));
+      current = this.binding;
+      checked = current;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         checked = null;
+      }
+
+      AdView adView = checked.adViewExample;
+      Intrinsics.checkNotNullExpressionValue(adView, "binding.adViewExample");
+      this.setBannerAdView(adView);
+      this.getBannerAdView().loadAd((new AdRequest.Builder()).build());
+      this.exampleName = this.getIntent().getStringExtra("kotlinornek_adi");
+      String name = this.exampleName;
+      if (name != null) {
+         ImageView image;
+         switch (name) {
+            case "23# Üçgenin Alanını Hesaplama":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230943);
+               }
+
+               this.summaryText = "Bu örneğimizde üçgenin alanı ile ilgili örnek yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230849);
+               }
+
+               this.detailText = "Üçgenin alanını hesaplayabilmek için üçgenin kenarlarına değerler verildi.Sırasıyla kenarların değerleri : 5 , 12 ve 13 tür.d değişkeninde 3 kenarın toplamı 2 ye bölünerek d ye atandı.area değişkeninde ise Math kütüphanesinin bir metodu olan sqrt yani karekök hesaplama yapan metodu kullanıldı.Üçgenin alanı hesaplanarak area değişkenine atandı.println metodu yardımıyla üçgenin alanı ekranda gösterildi.Bu örneğimizde 5-12-13 özel üçgeni kullanıldığı için bu kadar uzatmamıza gerak kalmadan (a*b)/2 şeklinde de sonuca ulaşabilirdik fakat her defasında özel üçgenler karşımıza gelmeyebilir onu için bu adımları uygulamanızı tavsiye ederim.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230998);
+               }
+               break;
+            case "19# Enum":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230938);
+               }
+
+               this.summaryText = "Bu örneğimizde Enum kullanımı ile ilgili örnek yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230844);
+               }
+
+               this.detailText = "Memleket adında enum tarzında bir sınıf oluşturuyoruz.\nSınıfımıza değerler atıyoruz.SİVAS,KONYA,ANKARA\nEğer seçilen memleket Sivas ise Sivaslısınız diye ekrana bir mesaj bastırıyoruz.\nMemleket Sivas değilse memleketiniz bulunmadı diye mesaj veriyoruz.\nEnum kullanımı kolay ve kullanışlı bir ifadedir.Birçok programlama dillerinde de kullanılır.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230994);
+               }
+               break;
+            case "17# Local-Global Variables":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230936);
+               }
+
+               this.summaryText = "Bu örneğimizde Local-Global kullanımı ile ilgili örnek yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230842);
+               }
+
+               this.detailText = "Örneğimize başlamadan önce kısaca local ve global değişkenleri hatırlayalım.\nLocal değişken tanımlandığı alan içinde yani main de geçerlidir başka bir yerden ulaşmak istenildiğindeuyarı verecektir.\nGlobal değişken ise tanımlandığı yerden hariç başka yerlerde de çağrılabilen bir değişkendir.\nFonksiyonların dışında tanımlanması gerekiyor.\nİster main içinde ister başka fonksiyon yardımıyla ister ise direkt bu değişkeni çağırabilirsiniz.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230992);
+               }
+               break;
+            case "18# Abstract Method":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230937);
+               }
+
+               this.summaryText = "Bu örneğimizde Local-Global kullanımı ile ilgili örnek yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230843);
+               }
+
+               this.detailText = "Örneğimize başlamadan önce kısaca local ve global değişkenleri hatırlayalım.\nLocal değişken tanımlandığı alan içinde yani main de geçerlidir başka bir yerden ulaşmak istenildiğindeuyarı verecektir.\nGlobal değişken ise tanımlandığı yerden hariç başka yerlerde de çağrılabilen bir değişkendir.\nFonksiyonların dışında tanımlanması gerekiyor.\nİster main içinde ister başka fonksiyon yardımıyla ister ise direkt bu değişkeni çağırabilirsiniz.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230993);
+               }
+               break;
+            case "22# İki Sayıyı Değiştirme":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230942);
+               }
+
+               this.summaryText = "Bu örneğimizde iki sayıyı değiştirme ile ilgili örnek yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230848);
+               }
+
+               this.detailText = "İki sayının değerlerini yer değiştireceğiz.Örneğimize başlarken int türünden a,b ve c şeklinde değişkenler tanımlandı.a değişkenine 1903 , b değişkenine 1967  değerleri verildi ve c değikeni ise herhangi bir değer atanmadıDeğiştirmeden önce a ve b ekranda gösterildi.Sonra c değişkenine a atandı.b değişkeni a ya atandı.Son olarak c değişkeni b değişkenine atandı ve swap(yer değiştirme) işlemi başarılı bir şekilde oldu.Değişiklik sonrası a ve b değişkenleri ekranda gösterildi.a nın yeni değeri : 1967 , b nin yeni değeri ise : 1903 olarak güncellendi.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230997);
+               }
+               break;
+            case "10# Fonksiyonlar":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230929);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde Fonksiyonlar kullanılarak toplama işlemi  yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230835);
+               }
+
+               this.detailText = "sum adında Fonksiyon tanımladık.\nint türünde n1 ve n2 değişkenleri tanımlandı.\nresult değişkenin n1 ve n2 toplanarak atandı ve return edildi.\nSon olarak main kısmında fonksiyonumuza iki değer verilerek fonksiyonçağrılarak işlemin sonucu ekrana yazdırıldı.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230985);
+               }
+               break;
+            case "16# Arrays(Diziler)":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230935);
+               }
+
+               this.summaryText = "Bu örneğimizde Arrays kullanarak kullanıcıdan dizi elemanlarının girilmesi istenecek sonraise girilen elemanları ekranda göstereceğiz.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230841);
+               }
+
+               this.detailText = "String türünde array tanımlaması yapıyoruz.Başlangıçtaki değerlerine herhangi bir ifade atanmadı.\nFor döngüsü kullanılarak kullanıcıdan dizinin elemanları istendi.\nGirilen elemanları başka bir for döngüsünde ise yazdırdık\n.Bu örneğimizde for döngüsünden,kullanıcıdan veri almadan ve array konularından yararlanılmıştır.\nDizileri kullanmadan yapsaydık hem kodun okunabilirliğini azaltıyor hem de kod israfıdır diyebiliriz.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230991);
+               }
+               break;
+            case "21# Dairenin Alanını Hesaplama":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230941);
+               }
+
+               this.summaryText = "Bu örneğimizde daire'nin alanı ile ilgili örnek yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230847);
+               }
+
+               this.detailText = "Daire'nin alanını hesaplayacağız.\nDaire'nin alanı : pi*r*r şeklinde hesaplanır.\nval değişken türü ile 2 değişmeyecek olan değişken tanımladık. radyan değişkenine 5.0 değeri atandı.pi değişkenine ise 3.14159 değeri atandı.area değişkeninde ise dairenin alanı hesaplandı.Ve son olarak daire'nin alanı ekranda gösterildi.Sizde çeşitli matematiksel işlemleri buna benzer şekilde yapabilirsiniz.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230996);
+               }
+               break;
+            case "4# Harf Notu Hesaplama":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230945);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde harf notu hesaplayan bir program yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230851);
+               }
+
+               this.detailText = "Kullanıcıdan vize ve final notu istenmektedir.\nAlınan bu iki değerden vize'nin %40 ile final'in %60 alınıp toplanarak bir not değişkenine atandı.\nElde edilen nota göre belirlediğimiz aralıkların içinde ise o harf notu ve en son elde edilen notuekrana bastırılıyor.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230983);
+               }
+               break;
+            case "15# Yas Hesaplama":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230934);
+               }
+
+               this.summaryText = "Bu örneğimizde Calendar sınıfını kullanarak yaşımızı hesaplayan bir program yazacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230840);
+               }
+
+               this.detailText = "Kullanıcıdan doğum tarihini girmesi isteniyor.\nDoğduğu yılı bir değişkene atandı.int türünde olduğu için klavyeden girilen değeri alabilmek için readLine()!!.toInt() şeklinde okuduk.\nCalendar sınıfından şuan ki yılı aldık.Bu iki değeri birbirinden çıkarıp yaş değişkenine atadık.Son olarakta yaşını ekrana bastırdık.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230990);
+               }
+               break;
+            case "3# Dört İşlem":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230944);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde int türünde tanımlanmış iki sayı ile ilgili işlemler yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230850);
+               }
+
+               this.detailText = "Verilen iki sayı ile birlikte toplama,çıkarma,bölme ve çarpma işlemleri yapılmaktadır.\n    Yapılan işlemler printl() fonksiyonu yardımıyla ekrana bastırılmıştır.\n    PHP de kullanıldığı gibi $ işareti ile sonuç değer yazdırılmıştır.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230999);
+               }
+               break;
+            case "6# Tür Dönüşümleri":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230947);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde tür dönüşümleri ile ilgili örnek yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230853);
+               }
+
+               this.detailText = "int ve string türünde tanımlanan iki değişken bulunmaktadır.\nstring tanımlanan değişken toInt() fonksiyonu ile int türüne dönüştürüldü.\nint türünde tanımlanan değişken toInt() metodu kullanılarak int dönüştürüldü.\n+Double türünde tanımlanan değişkenimiz ve diğer türlerdeki değişkenlere gerekliişlemler yapılarak ekrana yazdırılıyor.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131231000);
+               }
+               break;
+            case "12# Overloading":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230931);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde Overloading konusunun örneğini yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230837);
+               }
+
+               this.detailText = "carpma isminde iki fonksiyon tanımlandı.\nBir fonksiyonumuz int değerinde değer alırken diğer fonksiyonumuzdouble türünde değer alıyor.\nBu kullanıma aşırı yükleme deniyor.Aynı fonksiyon imzaları farklı olduğu için bu kullanıma izin verildi.\nVerilen değerlere göre double mı yoksa int fonksiyonu çağırılacağına karar verir.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230987);
+               }
+               break;
+            case "13# Polymorphism":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230932);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde Çokbiçimlilik konusunun örneğini yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230838);
+               }
+
+               this.detailText = "çok biçimlilik bir nesnenin veya fonksiyonun custom bir şekilde birden çok şekilde kullanılmasına denir.\nÖrneğimizde göster isminde 3 farklı fonksiyon oluşturulmuştur.\n3 fonksiyonun geri dönüş değeri de birbirinden farklıdır.\nFonksiyonların çağırılma şekillerine bakılarak hangi fonksiyonunçalışacağını anlayabiliyoruz.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230988);
+               }
+               break;
+            case "11# Aritmetik Operatörler":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230930);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde Aritmetik Operatörler konusunun örneğini yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230836);
+               }
+
+               this.detailText = "4 satırlık bir kodda birbirinden farklı değerleri karşılaştırdık.\nSonuç koşula uygun ise true döndürür.\nSonuç koşula aykırı ise false döndürür.\nBu örneğimizde eşittir eşit değildir büyüktür ve küçüktür operatörleri kullanılmıştır.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230986);
+               }
+               break;
+            case "5# Klavyeden Veri Alma":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230946);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde klavyeden aldığımız bilgileri ekranda göstereceğiz.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230852);
+               }
+
+               this.detailText = "Kulllanıcıdan isim,soyisim,yaş ve okul bilgileri istenmektedir.\nString ve int türünde değişkenler kullanılarak bilgiler alınmıştır.\nprintln() ile birlikte alınan bilgiler ekranda gösterilmiştir.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230984);
+               }
+               break;
+            case "7# Break-Continue":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230948);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde break-continue ifadeleri kullanıldı.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230854);
+               }
+
+               this.detailText = "for döngüsüyle 1 den 10 kadar saydırılırken 4 olunca continue ifadesiolunca o sayiyi atlayıp koşul sağlanana kadar döner ve ekrana yazdırılır.\n2. for döngüsüyle 1 den 5 e kadar saydırılırken 4 olunca break ifadesiolunca o sayiyi gördüğü anda döngüyü sonlandırıyor ve ekrana değerler yazdırılıyor.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131231001);
+               }
+               break;
+            case "20# Interface":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230940);
+               }
+
+               this.summaryText = "Bu örneğimizde Interface kullanımı ile ilgili örnek yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230846);
+               }
+
+               this.detailText = "Fonksiyon adında bir interface oluşturuyoruz.\nInterface içinde toplama yapan bir fonksiyon tanımlıyoruz.\nInterface içinde tanımlı olduğu için bu fonksiyona direkt erişemiyoruz.\nOverride ederek fonksiyona erişim sağlandı ve main kısmında int türünde iki değer verildiver ekrana toplam değer bastırıldı.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230995);
+               }
+               break;
+            case "1# Hello World":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230928);
+               }
+
+               this.summaryText = "İlk Örneğimizde Kotlinde Hello World Yazdıracağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230834);
+               }
+
+               this.detailText = "print() fonksiyonu yardımıyla kolay bir şekilde ekrana yazdırdık.\nprintln() fonksiyonu ile bir alt satıra geçebiliriz.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230857);
+               }
+               break;
+            case "8# While Döngüsü":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230949);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde while döngüsünün örneğini yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230855);
+               }
+
+               this.detailText = "int türünde count isminde değişken tanımlandı.\nDeğişkenimize 4 değeri atandı.\nWhile ifadesinde count ifadesi 9 dan küçük olana kadar döngü devam edecekve koşul ihlal edince koşuldan çıkılıp değerler ekrana yazdırılacak.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131231002);
+               }
+               break;
+            case "9# For Döngüsü":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230950);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde for döngüsünün örneğini yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230856);
+               }
+
+               this.detailText = "Tanımladığımız count değişkeni 1 den 5 e kadardöngümüz döndüğü müddetçe devam edecektir.\n*(yıldız) lar döngümüz devam ettiği sürece ekrana *(yıldız) bastırılacaktır.\nİsteğe bağlı değişik karakterler kullanılarak örneklerde yapılabilir";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131231003);
+               }
+               break;
+            case "14# Try-Catch":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230933);
+               }
+
+               this.summaryText = "Bu örneğimizde Kotlinde Try-Catch konusunun örneğini yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230839);
+               }
+
+               this.detailText = "Kullanıcıdan sayi girmesi isteniyor.\nKullanıcı yanlışlıkla karakter girerse hata bloğuna yani catch 'e giriyorve ekrana hata mesajı bastırıyoruz.\nKullanıcı doğru girerse hiçbir sıkıntı olmadan try bloğunda işlem yapılıyor.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230989);
+               }
+               break;
+            case "2# Değişken Türleri":
+               image = this.headerImage;
+               if (image != null) {
+                  image.setImageResource(2131230939);
+               }
+
+               this.summaryText = "Bu Örneğimizde Kotlinde Değişken türleri ile ilgili işlemler yapacağız.";
+               image = this.sideImage;
+               if (image != null) {
+                  image.setImageResource(2131230845);
+               }
+
+               this.detailText = "int,float,double,string,char,boolean değişken türlerini kullanarakekrana değişkenlere vermiş olduğumuz verileri görüntüledik.\nprintln() fonksiyonu yardımıyla ekranda görüntüledik.";
+               image = this.contentImage;
+               if (image != null) {
+                  image.setImageResource(2131230981);
+               }
+               break;
+            default:
+               break;
+         }
+      }
+
+      TextView textView = this.summaryView;
+      if (textView != null) {
+         textView.setText(this.summaryText);
+      }
+
+      textView = this.detailView;
+      if (textView != null) {
+         textView.setText(this.detailText);
+      }
+
+   }
+}
