@@ -1,15 +1,15 @@
 package app.http;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.android.gms.internal.ads.Ep;
-import com.google.android.gms.internal.ads.T4;
-import com.google.android.gms.internal.ads.X4;
-import com.google.android.gms.internal.ads.b5;
 import com.google.android.gms.internal.ads.kp;
-import com.google.android.gms.internal.ads.t5;
 
 import java.util.Map;
 
-public final class NetworkRequest extends X4 {
+public final class NetworkRequest extends Request {
 	private final Ep listener;
 	private final kp request;
 
@@ -22,16 +22,16 @@ public final class NetworkRequest extends X4 {
 	}
 
 	@Override
-	protected final b5 h(T4 response) {
-		return b5.b(response, t5.b(response));
+	protected final Response parseNetworkResponse(NetworkResponse response) {
+		return Response.success(response, HttpHeaderParser.parseCacheHeaders(response));
 	}
 
 	@Override
-	protected final void o(Object obj) {
-		T4 response = (T4) obj;
-		this.request.f(response.c, response.a);
+	protected final void deliverResponse(Object obj) {
+		NetworkResponse response = (NetworkResponse) obj;
+		this.request.f(response.statusCode, response.headers);
 		kp request = this.request;
-		byte[] body = response.b;
+		byte[] body = response.data;
 		// The body is only passed on when kp.k() allows it
 		if (kp.k() && body != null) {
 			request.h(body);

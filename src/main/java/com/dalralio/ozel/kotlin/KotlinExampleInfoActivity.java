@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class KotlinExampleInfoActivity extends Activity {
    private ActivityKotlinExampleInfoBinding binding;

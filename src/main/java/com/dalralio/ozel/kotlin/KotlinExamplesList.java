@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import c0.f_2;
+import com.google.android.gms.ads.AdRequest;
 import c0.k_2;
 
 import com.google.android.gms.ads.MobileAds;
@@ -39,7 +39,7 @@ public final class KotlinExamplesList extends android.app.ListActivity
     }
     
     private final void loadInterstitialAd() {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         a_2.b(this, "YOUR_AD_UNIT_ID", adRequest, new b_2() {
             @Override
             public void a(k_2 adError) {
@@ -60,7 +60,7 @@ public final class KotlinExamplesList extends android.app.ListActivity
     @java.lang.Override()
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MobileAds.a(this, initializationStatus -> loadInterstitialAd());
+        MobileAds.initialize(this, initializationStatus -> loadInterstitialAd());
         // R.array.kotlin_ornekler
         String[] stringArray = getResources().getStringArray(2130903042);
         setExamples(stringArray);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import c0.f_2;
+import com.google.android.gms.ads.AdRequest;
 import c0.j_2;
 import c0.k_2;
 
@@ -34,7 +34,7 @@ public final class KotlinHomeActivity extends android.app.Activity {
     }
     
     private final void loadInterstitialAd() {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         a_2.b(this, "YOUR_AD_UNIT_ID", adRequest, new b_2() {
             @Override
             public void a(k_2 adError) {
@@ -68,8 +68,8 @@ public final class KotlinHomeActivity extends android.app.Activity {
         setContentView(root);
         AdView bannerAdView = binding.adView;
         setAdView(bannerAdView);
-        getAdView().b(new f_2.a_2().c());
-        MobileAds.a(this, initializationStatus -> loadInterstitialAd());
+        getAdView().loadAd(new AdRequest.Builder().build());
+        MobileAds.initialize(this, initializationStatus -> loadInterstitialAd());
     }
     
     public final void kotlinExample(android.view.View view) {

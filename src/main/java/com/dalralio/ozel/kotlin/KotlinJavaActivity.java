@@ -5,7 +5,7 @@ import databinding.KotlinJavaBinding;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c0.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -33,10 +33,10 @@ public final class KotlinJavaActivity extends android.app.Activity {
         binding = KotlinJavaBinding.inflate(getLayoutInflater());
         ScrollView root = binding.getRoot();
         setContentView(root);
-        MobileAds.a(this, initializationStatus -> { });
+        MobileAds.initialize(this, initializationStatus -> { });
         AdView bannerAdView = binding.adViewJava;
         setAdView(bannerAdView);
-        getAdView().b(new f_2.a_2().c());
+        getAdView().loadAd(new AdRequest.Builder().build());
         TextView text = binding.textView;
         textView = text;
         if (text != null) {

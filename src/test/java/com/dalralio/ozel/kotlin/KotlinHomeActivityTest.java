@@ -1,0 +1,36 @@
+package com.dalralio.ozel.kotlin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class KotlinHomeActivityTest {
+
+    @Test
+    public void eachButtonOpensItsScreenAfterTheLoadedAdOrAtOnceWithoutOne() {
+        Class<?>[] screens = {KotlinList.class, KotlinExamplesList.class, KotlinJavaActivity.class, KotlinLessonsList.class};
+        KotlinHomeActivity home = Robolectric.buildActivity(KotlinHomeActivity.class).setup().get();
+        ViewGroup menu = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        // The interstitial loaded at start, and each one loaded after the last was dismissed, is shown first.
+        for (int i = 0; i < screens.length; i++) {
+            menu.getChildAt(i + 1).performClick();
+            assertNull(shadowOf(home).getNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+        KotlinHomeActivity.setInterstitialAd(home, null);
+        for (int i = 0; i < screens.length; i++) {
+            menu.getChildAt(i + 1).performClick();
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
