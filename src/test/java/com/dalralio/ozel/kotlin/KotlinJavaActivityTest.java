@@ -1,8 +1,7 @@
 package com.dalralio.ozel.kotlin;
 
+import static com.dalralio.ozel.kotlin.KotlinListTest.text;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ public class KotlinJavaActivityTest {
     @Test
     public void showsTheComparisonText() {
         KotlinJavaActivity activity = Robolectric.buildActivity(KotlinJavaActivity.class).setup().get();
-        String text = ((TextView) activity.findViewById(R.id.textView)).getText().toString();
+        String text = text(activity.findViewById(R.id.textView));
         assertTrue(text.startsWith("1)Kotlin, Java'da bulunan"));
         assertTrue(text.contains("3)Kotlin'de bulunan Java'da bulunmayan"));
     }
