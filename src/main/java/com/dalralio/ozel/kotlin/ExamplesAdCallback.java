@@ -5,7 +5,7 @@ import android.util.Log;
 
 import c0.a_2;
 
-// Opens the selected example once the interstitial ad has been closed.
+// Opens the selected example once the interstitial ad has been closed, or has failed to show.
 public final class ExamplesAdCallback extends c0.j_2 {
     final com.dalralio.ozel.kotlin.KotlinExamplesList activity;
     final java.lang.String examplesName;
@@ -29,6 +29,8 @@ public final class ExamplesAdCallback extends c0.j_2 {
     @java.lang.Override()
     public void c(a_2 adError) {
         KotlinExamplesList.setInterstitialAd(activity, null);
+        KotlinExamplesList.reloadInterstitialAd(activity);
+        activity.startActivity(new Intent(activity.getApplicationContext(), KotlinExampleInfoActivity.class).putExtra("kotlinornek_adi", examplesName));
         Log.d("TAG", "The ad failed to show.");
     }
     

@@ -182,13 +182,13 @@ public final class KotlinExampleInfoActivity extends Activity {
                   image.setImageResource(2131230937);
                }
 
-               this.summaryText = "Bu örneğimizde Local-Global kullanımı ile ilgili örnek yapacağız.";
+               this.summaryText = "Bu örneğimizde abstract method kullanımı ile ilgili örnek yapacağız.";
                image = this.sideImage;
                if (image != null) {
                   image.setImageResource(2131230843);
                }
 
-               this.detailText = "Örneğimize başlamadan önce kısaca local ve global değişkenleri hatırlayalım.\nLocal değişken tanımlandığı alan içinde yani main de geçerlidir başka bir yerden ulaşmak istenildiğindeuyarı verecektir.\nGlobal değişken ise tanımlandığı yerden hariç başka yerlerde de çağrılabilen bir değişkendir.\nFonksiyonların dışında tanımlanması gerekiyor.\nİster main içinde ister başka fonksiyon yardımıyla ister ise direkt bu değişkeni çağırabilirsiniz.";
+               this.detailText = "Örneğimize başlamadan önce kısaca abstract sınıf ve abstract methodu hatırlayalım.\nAbstract method gövdesi olmayan, yalnızca adı ve parametreleri yazılan bir fonksiyondur ve abstract bir sınıf içinde tanımlanır.\nAbstract sınıftan doğrudan nesne oluşturulamaz.\nBu sınıftan türeyen sınıf, abstract methodu override anahtar kelimesi ile kendi gövdesini yazarak tanımlamak zorundadır.\nMain içinde türeyen sınıftan bir nesne oluşturup methodu çağırdığımızda ekranda o sınıfın yazdığı sonuç gösterilir.";
                image = this.contentImage;
                if (image != null) {
                   image.setImageResource(2131230993);

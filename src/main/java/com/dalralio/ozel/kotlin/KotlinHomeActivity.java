@@ -90,6 +90,8 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     @Override
                     public void c(c0.a_2 adError) {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
+                        KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
+                        KotlinHomeActivity.this.startActivity(new Intent(KotlinHomeActivity.this.getApplicationContext(), KotlinExamplesList.class));
                         Log.d("TAG", "The ad failed to show.");
                     }
 
@@ -121,6 +123,8 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     @Override
                     public void c(c0.a_2 adError) {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
+                        KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
+                        KotlinHomeActivity.this.startActivity(new Intent(KotlinHomeActivity.this.getApplicationContext(), KotlinList.class));
                         Log.d("TAG", "The ad failed to show.");
                     }
 
@@ -153,6 +157,8 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     @Override
                     public void c(c0.a_2 adError) {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
+                        KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
+                        KotlinHomeActivity.this.startActivity(new Intent(KotlinHomeActivity.this.getApplicationContext(), KotlinJavaActivity.class));
                         Log.d("TAG", "The ad failed to show.");
                     }
 
@@ -185,6 +191,8 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     @Override
                     public void c(c0.a_2 adError) {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
+                        KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
+                        KotlinHomeActivity.this.startActivity(new Intent(KotlinHomeActivity.this.getApplicationContext(), KotlinLessonsList.class));
                         Log.d("TAG", "The ad failed to show.");
                     }
 

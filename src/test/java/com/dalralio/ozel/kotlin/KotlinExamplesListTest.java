@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import java.util.HashSet;
+import java.util.Set;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -28,6 +30,7 @@ public class KotlinExamplesListTest {
         assertEquals("2# Değişken Türleri", text(listView.getAdapter().getView(1, null, listView).findViewById(R.id.kotlin_examples_text)));
 
         // With the interstitial loaded at start, and each one loaded after it, every example opens once it is dismissed.
+        Set<String> texts = new HashSet<>();
         for (int i = 0; i < 23; i++) {
             shadowOf(listView).performItemClick(i);
             assertNull(shadowOf(list).getNextStartedActivity());
@@ -35,7 +38,10 @@ public class KotlinExamplesListTest {
             Intent intent = shadowOf(list).getNextStartedActivity();
             assertEquals(KotlinExampleInfoActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(list.getExamples()[i], intent.getStringExtra("kotlinornek_adi"));
-            assertFalse(intent.getStringExtra("kotlinornek_adi"), text(open(intent).findViewById(R.id.summaryView)).isEmpty());
+            KotlinExampleInfoActivity shown = open(intent);
+            assertFalse(intent.getStringExtra("kotlinornek_adi"), text(shown.findViewById(R.id.summaryView)).isEmpty());
+            // Each example has its own summary and detail.
+            assertTrue(list.getExamples()[i], texts.add(text(shown.findViewById(R.id.summaryView))) && texts.add(text(shown.findViewById(R.id.detailView))));
         }
         KotlinExamplesList.setInterstitialAd(list, null);
         shadowOf(listView).performItemClick(0);
@@ -46,6 +52,14 @@ public class KotlinExamplesListTest {
         assertEquals(R.drawable.ornek1_baslik, pictureId(example, R.id.headerImage));
         assertEquals(R.drawable.ornek1_yan, pictureId(example, R.id.sideImage));
         assertEquals(R.drawable.ornek1_icerik, pictureId(example, R.id.contentImage));
+
+        // An ad that was already shown fails to show again: the example opens all the same, and a new ad is loaded.
+        KotlinExamplesList.setInterstitialAd(list, KotlinHomeActivityTest.shownAd(list));
+        shadowOf(listView).performItemClick(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(list.getExamples()[1], shadowOf(list).getNextStartedActivity().getStringExtra("kotlinornek_adi"));
+        shadowOf(listView).performItemClick(1);
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -27,10 +28,24 @@ public class KotlinHomeActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+        // An ad that was already shown fails to show again: the screen opens all the same.
+        for (int i = 0; i < screens.length; i++) {
+            KotlinHomeActivity.setInterstitialAd(home, shownAd(home));
+            menu.getChildAt(i + 1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
         KotlinHomeActivity.setInterstitialAd(home, null);
         for (int i = 0; i < screens.length; i++) {
             menu.getChildAt(i + 1).performClick();
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    static n0.a_2 shownAd(Activity activity) {
+        n0.a_2 ad = new n0.a_2();
+        ad.e(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ad;
     }
 }
