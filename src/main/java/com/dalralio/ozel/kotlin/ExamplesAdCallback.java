@@ -3,10 +3,11 @@ package com.dalralio.ozel.kotlin;
 import android.content.Intent;
 import android.util.Log;
 
-import c0.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // Opens the selected example once the interstitial ad has been closed, or has failed to show.
-public final class ExamplesAdCallback extends c0.j_2 {
+public final class ExamplesAdCallback extends FullScreenContentCallback {
     final com.dalralio.ozel.kotlin.KotlinExamplesList activity;
     final java.lang.String examplesName;
     
@@ -17,7 +18,7 @@ public final class ExamplesAdCallback extends c0.j_2 {
     }
     
     @java.lang.Override()
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         KotlinExamplesList.setInterstitialAd(activity, null);
         KotlinExamplesList.reloadInterstitialAd(activity);
         Intent intent = new Intent(activity.getApplicationContext(), KotlinExampleInfoActivity.class);
@@ -27,7 +28,7 @@ public final class ExamplesAdCallback extends c0.j_2 {
     }
     
     @java.lang.Override()
-    public void c(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         KotlinExamplesList.setInterstitialAd(activity, null);
         KotlinExamplesList.reloadInterstitialAd(activity);
         activity.startActivity(new Intent(activity.getApplicationContext(), KotlinExampleInfoActivity.class).putExtra("kotlinornek_adi", examplesName));
@@ -35,7 +36,7 @@ public final class ExamplesAdCallback extends c0.j_2 {
     }
     
     @java.lang.Override()
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

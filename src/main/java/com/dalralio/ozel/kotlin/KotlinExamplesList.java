@@ -5,16 +5,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
-import c0.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.MobileAds;
 
-import n0.a_2;
-import n0.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class KotlinExamplesList extends android.app.ListActivity
 {
-    private n0.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private android.widget.ListView listView;
     public java.lang.String[] examples;
     
@@ -26,7 +26,7 @@ public final class KotlinExamplesList extends android.app.ListActivity
         list.loadInterstitialAd();
     }
     
-    public static final void setInterstitialAd(KotlinExamplesList list, n0.a_2 ad) {
+    public static final void setInterstitialAd(KotlinExamplesList list, InterstitialAd ad) {
         list.interstitialAd = ad;
     }
     
@@ -40,18 +40,14 @@ public final class KotlinExamplesList extends android.app.ListActivity
     
     private final void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        a_2.b(this, "YOUR_AD_UNIT_ID", adRequest, new b_2() {
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 KotlinExamplesList.setInterstitialAd(KotlinExamplesList.this, null);
             }
 
             @Override
-            public void b(Object loadedAd) {
-                onAdLoaded((a_2) loadedAd);
-            }
-
-            public void onAdLoaded(a_2 loadedAd) {
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 KotlinExamplesList.setInterstitialAd(KotlinExamplesList.this, loadedAd);
             }
         });
@@ -75,9 +71,9 @@ public final class KotlinExamplesList extends android.app.ListActivity
     private final void onItemClick(android.widget.AdapterView<?> parent, android.view.View view, int position, long id) {
         String example = getExamples()[position];
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
             if (interstitialAd != null) {
-                interstitialAd.c(new ExamplesAdCallback(this, example));
+                interstitialAd.setFullScreenContentCallback(new ExamplesAdCallback(this, example));
             }
         } else {
             Intent intent = new Intent(getApplicationContext(), KotlinExampleInfoActivity.class);

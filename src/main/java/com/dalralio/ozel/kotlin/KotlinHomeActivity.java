@@ -6,20 +6,21 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import c0.j_2;
-import c0.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import n0.a_2;
-import n0.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class KotlinHomeActivity extends android.app.Activity {
     private databinding.KotlinHomeBinding binding;
     public com.google.android.gms.ads.AdView adView;
-    private n0.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     
     public KotlinHomeActivity() {
         super();
@@ -29,24 +30,20 @@ public final class KotlinHomeActivity extends android.app.Activity {
         activity.loadInterstitialAd();
     }
     
-    public static final void setInterstitialAd(KotlinHomeActivity activity, n0.a_2 ad) {
+    public static final void setInterstitialAd(KotlinHomeActivity activity, InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
     
     private final void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        a_2.b(this, "YOUR_AD_UNIT_ID", adRequest, new b_2() {
+        InterstitialAd.load(this, "YOUR_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
             }
 
             @Override
-            public void b(Object loadedAd) {
-                onAdLoaded((a_2) loadedAd);
-            }
-
-            public void onAdLoaded(a_2 loadedAd) {
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, loadedAd);
             }
         });
@@ -74,11 +71,11 @@ public final class KotlinHomeActivity extends android.app.Activity {
     
     public final void kotlinExample(android.view.View view) {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
             if (interstitialAd != null) {
-                interstitialAd.c(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
                         KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
                         Intent intent = new Intent(KotlinHomeActivity.this.getApplicationContext(),
@@ -88,7 +85,7 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     }
 
                     @Override
-                    public void c(c0.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
                         KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
                         KotlinHomeActivity.this.startActivity(new Intent(KotlinHomeActivity.this.getApplicationContext(), KotlinExamplesList.class));
@@ -96,7 +93,7 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d("TAG", "The ad was shown.");
                     }
                 });
@@ -108,11 +105,11 @@ public final class KotlinHomeActivity extends android.app.Activity {
     
     public final void kotlinInfo(android.view.View view) {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
             if (interstitialAd != null) {
-                interstitialAd.c(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
                         KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
                         Intent intent = new Intent(KotlinHomeActivity.this.getApplicationContext(), KotlinList.class);
@@ -121,7 +118,7 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     }
 
                     @Override
-                    public void c(c0.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
                         KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
                         KotlinHomeActivity.this.startActivity(new Intent(KotlinHomeActivity.this.getApplicationContext(), KotlinList.class));
@@ -129,7 +126,7 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d("TAG", "The ad was shown.");
                     }
                 });
@@ -141,11 +138,11 @@ public final class KotlinHomeActivity extends android.app.Activity {
     
     public final void kotlinJava(android.view.View view) {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
             if (interstitialAd != null) {
-                interstitialAd.c(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
                         KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
                         Intent intent = new Intent(KotlinHomeActivity.this.getApplicationContext(),
@@ -155,7 +152,7 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     }
 
                     @Override
-                    public void c(c0.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
                         KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
                         KotlinHomeActivity.this.startActivity(new Intent(KotlinHomeActivity.this.getApplicationContext(), KotlinJavaActivity.class));
@@ -163,7 +160,7 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d("TAG", "The ad was shown.");
                     }
                 });
@@ -175,11 +172,11 @@ public final class KotlinHomeActivity extends android.app.Activity {
     
     public final void kotlinLesson(android.view.View view) {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
             if (interstitialAd != null) {
-                interstitialAd.c(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
                         KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
                         Intent intent = new Intent(KotlinHomeActivity.this.getApplicationContext(),
@@ -189,7 +186,7 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     }
 
                     @Override
-                    public void c(c0.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         KotlinHomeActivity.setInterstitialAd(KotlinHomeActivity.this, null);
                         KotlinHomeActivity.reloadInterstitialAd(KotlinHomeActivity.this);
                         KotlinHomeActivity.this.startActivity(new Intent(KotlinHomeActivity.this.getApplicationContext(), KotlinLessonsList.class));
@@ -197,7 +194,7 @@ public final class KotlinHomeActivity extends android.app.Activity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d("TAG", "The ad was shown.");
                     }
                 });

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +44,9 @@ public class KotlinHomeActivityTest {
         }
     }
 
-    static n0.a_2 shownAd(Activity activity) {
-        n0.a_2 ad = new n0.a_2();
-        ad.e(activity);
+    static InterstitialAd shownAd(Activity activity) {
+        InterstitialAd ad = new InterstitialAd();
+        ad.show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         return ad;
     }
