@@ -1,6 +1,6 @@
 package com.dalralio.ozel.kotlin;
 
-import databinding.ActivityKotlinExampleInfoBinding;
+import com.dalralio.ozel.kotlin.databinding.ActivityKotlinExampleInfoBinding;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.dalralio.ozel.kotlin;
 
-import databinding.KotlinHomeBinding;
+import com.dalralio.ozel.kotlin.databinding.KotlinHomeBinding;
 
 import android.content.Intent;
 import android.util.Log;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class KotlinHomeActivity extends android.app.Activity {
-    private databinding.KotlinHomeBinding binding;
+    private KotlinHomeBinding binding;
     public com.google.android.gms.ads.AdView adView;
     private InterstitialAd interstitialAd;
     

@@ -1,6 +1,6 @@
 package com.dalralio.ozel.kotlin;
 
-import databinding.KotlinInfoBinding;
+import com.dalralio.ozel.kotlin.databinding.KotlinInfoBinding;
 
 import android.app.Activity;
 import android.os.Bundle;

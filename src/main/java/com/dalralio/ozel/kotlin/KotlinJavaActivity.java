@@ -1,6 +1,6 @@
 package com.dalralio.ozel.kotlin;
 
-import databinding.KotlinJavaBinding;
+import com.dalralio.ozel.kotlin.databinding.KotlinJavaBinding;
 
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public final class KotlinJavaActivity extends android.app.Activity {
-    private databinding.KotlinJavaBinding binding;
+    private KotlinJavaBinding binding;
     private android.widget.TextView textView;
     public com.google.android.gms.ads.AdView adView;
     

@@ -1,4 +1,4 @@
-package databinding;
+package com.dalralio.ozel.kotlin.databinding;
 
 import android.view.LayoutInflater;
 import android.widget.ImageView;
