@@ -57,10 +57,9 @@ public final class KotlinExamplesList extends android.app.ListActivity
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MobileAds.initialize(this, initializationStatus -> loadInterstitialAd());
-        // R.array.kotlin_ornekler
-        String[] stringArray = getResources().getStringArray(2130903042);
+        String[] stringArray = getResources().getStringArray(R.array.kotlin_ornekler);
         setExamples(stringArray);
-        setListAdapter(new ArrayAdapter<>(this, 2131492904, 2131296496, getExamples()));
+        setListAdapter(new ArrayAdapter<>(this, R.layout.kotlin_examples_row, R.id.kotlin_examples_text, getExamples()));
         ListView listView = getListView();
         this.listView = listView;
         if (listView != null) {

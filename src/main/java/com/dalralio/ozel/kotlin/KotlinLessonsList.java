@@ -22,9 +22,8 @@ public final class KotlinLessonsList extends android.app.ListActivity {
     @java.lang.Override()
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // R.array.ders_bilgiler
-        kotlinDersNedir = getResources().getStringArray(2130903040);
-        setListAdapter(new ArrayAdapter<>(this, 2131492906, 2131296394, kotlinDersNedir));
+        kotlinDersNedir = getResources().getStringArray(R.array.ders_bilgiler);
+        setListAdapter(new ArrayAdapter<>(this, R.layout.kotlin_lessons_row, R.id.kotlin_lessons_text, kotlinDersNedir));
         ListView listView = getListView();
         this.listView = listView;
         if (listView != null) {

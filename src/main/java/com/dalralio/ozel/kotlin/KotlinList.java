@@ -22,9 +22,8 @@ public final class KotlinList extends android.app.ListActivity {
     @java.lang.Override()
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // R.array.kotlin_bilgiler
-        items = getResources().getStringArray(2130903041);
-        setListAdapter(new ArrayAdapter<>(this, 2131492905, 2131296454, items));
+        items = getResources().getStringArray(R.array.kotlin_bilgiler);
+        setListAdapter(new ArrayAdapter<>(this, R.layout.kotlin_list_row, R.id.kotlin_list_text, items));
         ListView listView = getListView();
         this.listView = listView;
         if (listView != null) {

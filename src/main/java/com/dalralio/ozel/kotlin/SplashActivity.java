@@ -11,7 +11,7 @@ public final class SplashActivity extends android.app.Activity {
     @java.lang.Override()
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492897);
+        setContentView(R.layout.activity_splash);
         new Thread() {
             @Override
             public void run() {
