@@ -9,32 +9,29 @@ import com.google.android.gms.internal.ads.kp;
 
 import java.util.Map;
 
-public final class NetworkRequest extends Request {
+public final class NetworkRequest extends Request<NetworkResponse> {
 	private final Ep listener;
-	private final kp request;
+	private final kp logger;
 
 	public NetworkRequest(String url, Map map, Ep listener) {
-		super(0, url, new RequestErrorListener(listener));
+		super(Request.Method.GET, url, new RequestErrorListener(listener));
 		this.listener = listener;
-		kp request = new kp(null);
-		this.request = request;
-		request.d(url, "GET", null, null);
+		this.logger = new kp(null);
+		logger.d(url, "GET", null, null);
 	}
 
 	@Override
-	protected final Response parseNetworkResponse(NetworkResponse response) {
+	protected final Response<NetworkResponse> parseNetworkResponse(NetworkResponse response) {
 		return Response.success(response, HttpHeaderParser.parseCacheHeaders(response));
 	}
 
 	@Override
-	protected final void deliverResponse(Object obj) {
-		NetworkResponse response = (NetworkResponse) obj;
-		this.request.f(response.statusCode, response.headers);
-		kp request = this.request;
+	protected final void deliverResponse(NetworkResponse response) {
+		this.logger.f(response.statusCode, response.headers);
 		byte[] body = response.data;
 		// The body is only passed on when kp.k() allows it
 		if (kp.k() && body != null) {
-			request.h(body);
+			logger.h(body);
 		}
 		this.listener.e(response);
 	}
