@@ -1,12 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK's banner AdView: a plain View that layouts can hold;
+// Stand-in for the Google Mobile Ads SDK's banner AdView: an empty FrameLayout that layouts can hold;
 // loading a request shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public final class AdView extends View {
+public final class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,9 +2,11 @@ package com.dalralio.ozel.kotlin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -23,6 +25,8 @@ public class KotlinHomeActivityTest {
         Class<?>[] screens = {KotlinList.class, KotlinExamplesList.class, KotlinJavaActivity.class, KotlinLessonsList.class};
         KotlinHomeActivity home = Robolectric.buildActivity(KotlinHomeActivity.class).setup().get();
         ViewGroup menu = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        // The empty banner leaves the four buttons on the screen.
+        assertTrue(menu.getChildAt(4).getGlobalVisibleRect(new Rect()));
         // The interstitial loaded at start, and each one loaded after the last was dismissed, is shown first.
         for (int i = 0; i < screens.length; i++) {
             menu.getChildAt(i + 1).performClick();
